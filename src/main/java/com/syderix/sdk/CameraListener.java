@@ -1,9 +1,12 @@
 package com.syderix.sdk;
 
 /**
- * Callback for camera state changes; CameraMonkey accepts these but never stores or calls them.
+ * Callback for camera state changes; CameraMonkey tells each added listener while it listens.
  */
 public interface CameraListener {
+
+    int CAMERA_AVAILABLE = 0;
+    int CAMERA_UNAVAILABLE = 1;
 
     void onCameraStateChange(int cameraState);
 
